@@ -19,7 +19,7 @@ public class BattleMusicFabricClient implements ClientModInitializer {
 
         ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> BattleMusic.onClientPlayerQuit());
 
-        // Fires after every client world tick and passes the ticking world's method_18112 value.
+        // Fires after every client world tick and passes the ticking world's entities.
         ClientTickEvents.END_WORLD_TICK.register(level -> BattleMusic.onClientLevelTick(level.method_18112()));
     }
 }
